@@ -85,8 +85,8 @@ public class MainActivity extends ActionBarActivity {
 		btnsescalar6.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
-		    	// start() on a player that is already playing does not restart it, so a quick
-		    	// second tap is not heard again until the sound ends.
+		    	// Rewind first: start() alone does not restart a player that is already playing.
+		    	sescalar6.seekTo(0);
 		    	sescalar6.start();
 		    }
 		});
@@ -97,6 +97,7 @@ public class MainActivity extends ActionBarActivity {
 		btnsescalar5.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
+		    	sescalar5.seekTo(0);
 		    	sescalar5.start();
 		    }
 		});
@@ -106,6 +107,7 @@ public class MainActivity extends ActionBarActivity {
 		btnsescalar4.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
+		    	sescalar4.seekTo(0);
 		    	sescalar4.start();
 		    }
 		});
@@ -115,6 +117,7 @@ public class MainActivity extends ActionBarActivity {
 		btnsescalar3.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
+		    	sescalar3.seekTo(0);
 		    	sescalar3.start();
 		    }
 		});
@@ -124,6 +127,7 @@ public class MainActivity extends ActionBarActivity {
 		btnsescalar2.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
+		    	sescalar2.seekTo(0);
 		    	sescalar2.start();
 		    }
 		});
@@ -134,6 +138,7 @@ public class MainActivity extends ActionBarActivity {
 		btnsescalar.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
+		    	sescalar.seekTo(0);
 		    	sescalar.start();
 		    }
 		});
