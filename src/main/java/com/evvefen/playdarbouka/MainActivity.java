@@ -30,10 +30,19 @@ public class MainActivity extends ActionBarActivity {
 	  super.onStop();
 	  EasyTracker.getInstance(this).activityStop(this);
 	}
+	@Override
+	protected void onDestroy() {
+	  super.onDestroy();
+	  adView.destroy();
+	  for (MediaPlayer player : players) {
+	    player.release();
+	  }
+	}
 
 	
 	
 	private MediaPlayer mp;
+	private MediaPlayer[] players = new MediaPlayer[6];
 	   //Banner ad objesi
     AdView adView;
 	//İnterstitial ad objesi
@@ -49,7 +58,7 @@ public class MainActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_main);
 		
 		//Find the Banner Ad view
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        adView = (AdView)this.findViewById(R.id.adView);
         //Load Request to the Ad
         AdRequest adRequest = new AdRequest.Builder().build();
         //Loading Advertise to your screen
@@ -78,21 +87,20 @@ public class MainActivity extends ActionBarActivity {
 		});
 		
 		
-		// Each sound gets its own MediaPlayer, created once here; players are never released in
-		// the shown code.
-		final MediaPlayer  sescalar6 = MediaPlayer.create(this, R.raw.dar6);
+		// Each sound gets its own MediaPlayer, created once here.
+		final MediaPlayer  sescalar6 = players[5] = MediaPlayer.create(this, R.raw.dar6);
 		Button btnsescalar6 = (Button) findViewById(R.id.button6);
 		btnsescalar6.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
-		    	// Rewind first: start() alone does not restart a player that is already playing.
+		    	// Rewind first, so that each tap plays the sound from its start.
 		    	sescalar6.seekTo(0);
 		    	sescalar6.start();
 		    }
 		});
 		
 		
-		final MediaPlayer  sescalar5 = MediaPlayer.create(this, R.raw.dar5);
+		final MediaPlayer  sescalar5 = players[4] = MediaPlayer.create(this, R.raw.dar5);
 		Button btnsescalar5 = (Button) findViewById(R.id.button5);
 		btnsescalar5.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -102,7 +110,7 @@ public class MainActivity extends ActionBarActivity {
 		    }
 		});
 		
-		final MediaPlayer  sescalar4 = MediaPlayer.create(this, R.raw.dar4);
+		final MediaPlayer  sescalar4 = players[3] = MediaPlayer.create(this, R.raw.dar4);
 		Button btnsescalar4 = (Button) findViewById(R.id.button4);
 		btnsescalar4.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -112,7 +120,7 @@ public class MainActivity extends ActionBarActivity {
 		    }
 		});
 		
-		final MediaPlayer  sescalar3 = MediaPlayer.create(this, R.raw.dar3);
+		final MediaPlayer  sescalar3 = players[2] = MediaPlayer.create(this, R.raw.dar3);
 		Button btnsescalar3 = (Button) findViewById(R.id.button3);
 		btnsescalar3.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -122,7 +130,7 @@ public class MainActivity extends ActionBarActivity {
 		    }
 		});
 		
-		final MediaPlayer  sescalar2 = MediaPlayer.create(this, R.raw.dar2);
+		final MediaPlayer  sescalar2 = players[1] = MediaPlayer.create(this, R.raw.dar2);
 		Button btnsescalar2 = (Button) findViewById(R.id.button2);
 		btnsescalar2.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -133,7 +141,7 @@ public class MainActivity extends ActionBarActivity {
 		});
 		
 		
-		final MediaPlayer  sescalar = MediaPlayer.create(this, R.raw.dar1);
+		final MediaPlayer  sescalar = players[0] = MediaPlayer.create(this, R.raw.dar1);
 		Button btnsescalar = (Button) findViewById(R.id.button1);
 		btnsescalar.setOnClickListener(new View.OnClickListener() {
 		    @Override

@@ -16,20 +16,24 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	@Test
-	public void eachButtonRewindsAndStartsItsOwnSound() {
+	public void eachButtonRewindsAndStartsItsOwnSoundAndDestroyReleasesThem() {
 		List<ShadowMediaPlayer> created = new ArrayList<>();
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(250, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(shadow));
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		var controller = Robolectric.buildActivity(MainActivity.class).setup();
 		int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6};
 		List<Integer> sounds = Arrays.asList(R.raw.dar1, R.raw.dar2, R.raw.dar3, R.raw.dar4, R.raw.dar5, R.raw.dar6);
 		for (int i = 0; i < 6; i++) {
-			activity.findViewById(buttons[i]).performClick();
+			controller.get().findViewById(buttons[i]).performClick();
 			for (ShadowMediaPlayer player : created) {
 				boolean tapped = sounds.indexOf(player.getSourceResId()) <= i;
 				assertEquals(tapped, player.getState() == ShadowMediaPlayer.State.STARTED);
 				assertEquals(tapped ? 0 : -1, player.getPendingSeek());
 			}
+		}
+		controller.destroy();
+		for (ShadowMediaPlayer player : created) {
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Analytics' EasyTracker: logs each start and stop, sends nothing.
+// Stand-in for Google Analytics' EasyTracker: logs starts and stops.
 package com.google.analytics.tracking.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial: loads on a later turn of the main looper, logs its show.
+// Stand-in for the Google Mobile Ads SDK's interstitial: loads later, logs its show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,13 +23,10 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
-			@Override
-			public void run() {
-				loaded = true;
-				if (listener != null) {
-					listener.onAdLoaded();
-				}
+		new Handler(Looper.getMainLooper()).post(() -> {
+			loaded = true;
+			if (listener != null) {
+				listener.onAdLoaded();
 			}
 		});
 	}
