@@ -42,7 +42,7 @@ public class MainActivity extends ActionBarActivity {
 	
 	
 	private MediaPlayer mp;
-	private MediaPlayer[] players = new MediaPlayer[6];
+	private MediaPlayer[] players;
 	   //Banner ad objesi
     AdView adView;
 	//İnterstitial ad objesi
@@ -88,7 +88,7 @@ public class MainActivity extends ActionBarActivity {
 		
 		
 		// Each sound gets its own MediaPlayer, created once here.
-		final MediaPlayer  sescalar6 = players[5] = MediaPlayer.create(this, R.raw.dar6);
+		final MediaPlayer  sescalar6 = MediaPlayer.create(this, R.raw.dar6);
 		Button btnsescalar6 = (Button) findViewById(R.id.button6);
 		btnsescalar6.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -100,7 +100,7 @@ public class MainActivity extends ActionBarActivity {
 		});
 		
 		
-		final MediaPlayer  sescalar5 = players[4] = MediaPlayer.create(this, R.raw.dar5);
+		final MediaPlayer  sescalar5 = MediaPlayer.create(this, R.raw.dar5);
 		Button btnsescalar5 = (Button) findViewById(R.id.button5);
 		btnsescalar5.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -110,7 +110,7 @@ public class MainActivity extends ActionBarActivity {
 		    }
 		});
 		
-		final MediaPlayer  sescalar4 = players[3] = MediaPlayer.create(this, R.raw.dar4);
+		final MediaPlayer  sescalar4 = MediaPlayer.create(this, R.raw.dar4);
 		Button btnsescalar4 = (Button) findViewById(R.id.button4);
 		btnsescalar4.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -120,7 +120,7 @@ public class MainActivity extends ActionBarActivity {
 		    }
 		});
 		
-		final MediaPlayer  sescalar3 = players[2] = MediaPlayer.create(this, R.raw.dar3);
+		final MediaPlayer  sescalar3 = MediaPlayer.create(this, R.raw.dar3);
 		Button btnsescalar3 = (Button) findViewById(R.id.button3);
 		btnsescalar3.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -130,7 +130,7 @@ public class MainActivity extends ActionBarActivity {
 		    }
 		});
 		
-		final MediaPlayer  sescalar2 = players[1] = MediaPlayer.create(this, R.raw.dar2);
+		final MediaPlayer  sescalar2 = MediaPlayer.create(this, R.raw.dar2);
 		Button btnsescalar2 = (Button) findViewById(R.id.button2);
 		btnsescalar2.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -141,7 +141,7 @@ public class MainActivity extends ActionBarActivity {
 		});
 		
 		
-		final MediaPlayer  sescalar = players[0] = MediaPlayer.create(this, R.raw.dar1);
+		final MediaPlayer  sescalar = MediaPlayer.create(this, R.raw.dar1);
 		Button btnsescalar = (Button) findViewById(R.id.button1);
 		btnsescalar.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -150,6 +150,7 @@ public class MainActivity extends ActionBarActivity {
 		    	sescalar.start();
 		    }
 		});
+		players = new MediaPlayer[] {sescalar, sescalar2, sescalar3, sescalar4, sescalar5, sescalar6};
 	}
 	
 
