@@ -58,7 +58,7 @@ public class MainActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_main);
 		
 		//Find the Banner Ad view
-        adView = (AdView)this.findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         //Load Request to the Ad
         AdRequest adRequest = new AdRequest.Builder().build();
         //Loading Advertise to your screen
@@ -89,7 +89,7 @@ public class MainActivity extends ActionBarActivity {
 		
 		// Each sound gets its own MediaPlayer, created once here.
 		final MediaPlayer  sescalar6 = MediaPlayer.create(this, R.raw.dar6);
-		Button btnsescalar6 = (Button) findViewById(R.id.button6);
+		Button btnsescalar6 = findViewById(R.id.button6);
 		btnsescalar6.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MainActivity extends ActionBarActivity {
 		
 		
 		final MediaPlayer  sescalar5 = MediaPlayer.create(this, R.raw.dar5);
-		Button btnsescalar5 = (Button) findViewById(R.id.button5);
+		Button btnsescalar5 = findViewById(R.id.button5);
 		btnsescalar5.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MainActivity extends ActionBarActivity {
 		});
 		
 		final MediaPlayer  sescalar4 = MediaPlayer.create(this, R.raw.dar4);
-		Button btnsescalar4 = (Button) findViewById(R.id.button4);
+		Button btnsescalar4 = findViewById(R.id.button4);
 		btnsescalar4.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MainActivity extends ActionBarActivity {
 		});
 		
 		final MediaPlayer  sescalar3 = MediaPlayer.create(this, R.raw.dar3);
-		Button btnsescalar3 = (Button) findViewById(R.id.button3);
+		Button btnsescalar3 = findViewById(R.id.button3);
 		btnsescalar3.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MainActivity extends ActionBarActivity {
 		});
 		
 		final MediaPlayer  sescalar2 = MediaPlayer.create(this, R.raw.dar2);
-		Button btnsescalar2 = (Button) findViewById(R.id.button2);
+		Button btnsescalar2 = findViewById(R.id.button2);
 		btnsescalar2.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -142,7 +142,7 @@ public class MainActivity extends ActionBarActivity {
 		
 		
 		final MediaPlayer  sescalar = MediaPlayer.create(this, R.raw.dar1);
-		Button btnsescalar = (Button) findViewById(R.id.button1);
+		Button btnsescalar = findViewById(R.id.button1);
 		btnsescalar.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
