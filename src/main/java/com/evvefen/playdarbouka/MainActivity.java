@@ -71,8 +71,7 @@ public class MainActivity extends ActionBarActivity {
 		interstitial = new InterstitialAd(MainActivity.this);
 		interstitial.setAdUnitId(REKLAM_ID);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest1);
+		interstitial.loadAd(new AdRequest.Builder().build());
 
 		// Show the interstitial as soon as it has loaded
 		interstitial.setAdListener(new AdListener() {
